@@ -1,0 +1,66 @@
+package com.valmeto.metadata.relational.connection.utils.adapters;
+
+import com.valmeto.metadata.common.connectinfo.ConnectInfo;
+import com.valmeto.metadata.common.description.util.DescriptionUtils;
+import com.valmeto.metadata.common.jdbc.connectinfo.JDBCConnectInfo;
+import com.valmeto.metadata.relational.connectinfo.ConnectinfoIFactory;
+import com.valmeto.metadata.relational.connectinfo.OracleNativeConnectInfo;
+import com.valmeto.metadata.relational.connection.utils.RelConnTransformAdapter;
+import com.valmeto.metadata.relational.connection.utils.RelationalConnection;
+import com.valmeto.metadata.relational.connection.utils.impl.RelationalConnectionImpl;
+
+/**
+ * Maps Oracle connections to an Oracle native connect info. Its metadata connectivity is a JDBC
+ * sub-connection tagged ORACLE. Location is not carried.
+ */
+public class OracleConnectionAdapter implements RelConnTransformAdapter {
+
+
+	public ConnectInfo transformToEdrConnectInfo(RelationalConnection relConn) {
+		OracleNativeConnectInfo resource = ConnectinfoIFactory.I_INSTANCE.createOracleNativeConnectInfo();
+		resource.setName(relConn.getName());
+		DescriptionUtils.INSTANCE.setDescription(resource, relConn.getDescription());
+		resource.setConnectString(relConn.getNativeConnectString());
+		resource.setUserName(relConn.getUserName());
+		resource.setPassword(relConn.getPassword());
+		resource.setCodePage(relConn.getCodePage());
+
+		// This is fully qualified because of the clash with the imported relational factory.
+		// Credentials go to both objects, but only the native copy is read back.
+		JDBCConnectInfo jdbcSubConn = com.valmeto.metadata.common.jdbc.connectinfo.ConnectinfoIFactory.I_INSTANCE
+				.createJDBCConnectInfo();
+		resource.setMetadataConnectivity(jdbcSubConn);
+		jdbcSubConn.setUserName(relConn.getUserName());
+		jdbcSubConn.setPassword(relConn.getPassword());
+		jdbcSubConn.setConnectionString(relConn.getJdbcURL());
+		jdbcSubConn.setDataStoreType("ORACLE");
+
+		return resource;
+	}
+
+	/**
+	 * Null throws IllegalArgumentException and any other type throws ClassCastException. A null
+	 * metadata connectivity throws NullPointerException when its URL is read.
+	 */
+	public RelationalConnection transformFromEdrConnectInfo(ConnectInfo edrConnectInfo) {
+		if (edrConnectInfo == null) {
+			throw new IllegalArgumentException();
+		}
+		OracleNativeConnectInfo nativeConnInfo = (OracleNativeConnectInfo) edrConnectInfo;
+		RelationalConnection relConn = new RelationalConnectionImpl();
+		relConn.setName(nativeConnInfo.getName());
+		relConn.setDescription(DescriptionUtils.INSTANCE.getDescription(nativeConnInfo));
+		relConn.setModelType(OracleNativeConnectInfo.ICLASS.getQualifiedName());
+		relConn.setNativeConnectString(nativeConnInfo.getConnectString());
+		relConn.setUserName(nativeConnInfo.getUserName());
+		relConn.setPassword(nativeConnInfo.getPassword());
+		relConn.setCodePage(nativeConnInfo.getCodePage());
+
+		JDBCConnectInfo jdbcSubConn = (JDBCConnectInfo) nativeConnInfo.getMetadataConnectivity();
+		// The JDBC URL comes only from the sub-connection. Its data store type is not read back.
+		relConn.setJdbcURL(jdbcSubConn.getConnectionString());
+		
+		return relConn;
+	}
+
+}
