@@ -14,7 +14,7 @@ public class IllegalArgumentException extends java.lang.IllegalArgumentException
 
     private static final long serialVersionUID = 1L;
 
-    public IllegalArgumentException(String key, Object[] args) {
+    public IllegalArgumentException(String key, Object... args) {
         super(MessageFormat.format(ImfMsg.getText(key), args));
     }
 
