@@ -84,7 +84,6 @@ public class MySQLTypeSystem {
         DirectMapUtils.INSTANCE.createDataTypeMap(mysqlODBCMap, charDT, ODBC.ncharDT, false, false, false, true);
         DirectMapUtils.INSTANCE.createDataTypeMap(mysqlODBCMap, dateDT, ODBC.dateDT, false, false, true, true);
         DirectMapUtils.INSTANCE.createDataTypeMap(mysqlODBCMap, datetimeDT, ODBC.timestampDT, false, false, true, false);
-        DirectMapUtils.INSTANCE.createDataTypeMap(mysqlODBCMap, datetimeDT, ODBC.timestampDT, false, false, true, true);
         DirectMapUtils.INSTANCE.createDataTypeMap(mysqlODBCMap, decimalDT, ODBC.decimalDT, false, false, true, true);
         DirectMapUtils.INSTANCE.createDataTypeMap(mysqlODBCMap, floatDT, ODBC.doubleDT, false, false, false, true);
         DirectMapUtils.INSTANCE.createDataTypeMap(mysqlODBCMap, floatDT, ODBC.floatDT, false, false, true, true);
