@@ -110,7 +110,7 @@ public class SybaseTypeSystem {
 		DirectMapUtils.INSTANCE.createDataTypeMap(sybaseODBCMap, floatDT, ODBC.floatDT, false, false, true, true);
 		DirectMapUtils.INSTANCE.createDataTypeMap(sybaseODBCMap, imageDT, ODBC.longVarbinaryDT, false, false, true, true);
 		DirectMapUtils.INSTANCE.createDataTypeMap(sybaseODBCMap, intDT, ODBC.integerDT, false, false, true, true);
-		DirectMapUtils.INSTANCE.createDataTypeMap(sybaseODBCMap, moneyDT, ODBC.decimalDT, false, false, true, true);
+		DirectMapUtils.INSTANCE.createDataTypeMap(sybaseODBCMap, moneyDT, ODBC.decimalDT, false, false, true, false);
 		DirectMapUtils.INSTANCE.createDataTypeMap(sybaseODBCMap, ncharDT, ODBC.charDT, false, false, false, false);
 		DirectMapUtils.INSTANCE.createDataTypeMap(sybaseODBCMap, ncharDT, ODBC.ncharDT, false, false, true, true);
 		DirectMapUtils.INSTANCE.createDataTypeMap(sybaseODBCMap, numericDT, ODBC.numericDT, false, false, true, true);
@@ -126,7 +126,7 @@ public class SybaseTypeSystem {
 		DirectMapUtils.INSTANCE.createDataTypeMap(sybaseODBCMap, nvarcharDT, ODBC.nvarcharDT, false, false, true, true);
 		DirectMapUtils.INSTANCE.createDataTypeMap(sybaseODBCMap, nvarcharDT, ODBC.varcharDT, false, false, false, false);
 		DirectMapUtils.INSTANCE.createDataTypeMap(sybaseODBCMap, realDT, ODBC.realDT, false, false, true, true);
-		DirectMapUtils.INSTANCE.createDataTypeMap(sybaseODBCMap, smalldatetimeDT, ODBC.timestampDT, false, false, true, true);
+		DirectMapUtils.INSTANCE.createDataTypeMap(sybaseODBCMap, smalldatetimeDT, ODBC.timestampDT, false, false, true, false);
 		DirectMapUtils.INSTANCE.createDataTypeMap(sybaseODBCMap, smallintDT, ODBC.smallintDT, false, false, true, true);
 		DirectMapUtils.INSTANCE.createDataTypeMap(sybaseODBCMap, smallmoneyDT, ODBC.decimalDT, false, false, true, false);
 		DirectMapUtils.INSTANCE.createDataTypeMap(sybaseODBCMap, textDT, ODBC.longvarcharDT, false, false, true, true);
