@@ -136,7 +136,7 @@ public class InformixTypeSystem {
 		DirectMapUtils.INSTANCE.createDataTypeMap(informixODBCMap, bigintDT, ODBC.bigintDT, false, false, true,
 				true);
 		DirectMapUtils.INSTANCE.createDataTypeMap(informixODBCMap, blobDT, ODBC.longVarbinaryDT, false, false,
-				true, false);
+				true, true);
 		DirectMapUtils.INSTANCE.createDataTypeMap(informixODBCMap, charDT, ODBC.charDT, false, false, true,
 				true);
 		DirectMapUtils.INSTANCE.createDataTypeMap(informixODBCMap, charbitDT, ODBC.binaryDT, false, false,
