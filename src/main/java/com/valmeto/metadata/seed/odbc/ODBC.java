@@ -31,8 +31,9 @@ public class ODBC {
     public static final DataType bitDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "bit", "SQL_BIT: single bit binary data", 1, 1, LengthUnitKind.bytes, false, false);
 
     /**
-     * 38 is the most digits the 16 byte value of SQL_NUMERIC_STRUCT holds; the scale runs from 0
-     * to the precision and defaults to 0.
+     * 38 is the most digits the 16 byte value of SQL_NUMERIC_STRUCT holds. ODBC leaves the default
+     * precision to the driver, so it is 38 too; the scale runs from 0 to the precision and
+     * defaults to 0.
      */
     public static final DataType decimalDT = StorageSemanticsUtils.INSTANCE.createSciDecimalSemanticsDataType(typesystem, "decimal", "SQL_DECIMAL: signed exact number with precision p and scale s", 38, 38, true, 38, 0, 0, true);
     public static final DataType numericDT = StorageSemanticsUtils.INSTANCE.createSciDecimalSemanticsDataType(typesystem, "numeric", "SQL_NUMERIC: signed exact number with precision p and scale s", 38, 38, true, 38, 0, 0, true);
@@ -60,7 +61,8 @@ public class ODBC {
     public static final DataType longVarbinaryDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "longvarbinary", "SQL_LONGVARBINARY: variable length binary data", Integer.MAX_VALUE, 1, LengthUnitKind.bytes, true, false);
 
     /**
-     * Fractional seconds go down to nanoseconds (9 digits) and default to 6 digits.
+     * Fractional seconds go down to nanoseconds (9 digits) and, as for SQL's timestamp, default
+     * to 6 digits.
      */
     public static final DataType dateDT = StorageSemanticsUtils.INSTANCE.createGDateSemanticsDataType(typesystem, "date", "SQL_TYPE_DATE: year, month and day", true, true, true, false, false, false, false, 0, 0, false);
     public static final DataType timeDT = StorageSemanticsUtils.INSTANCE.createGDateSemanticsDataType(typesystem, "time", "SQL_TYPE_TIME: hour, minute and second", false, false, false, true, true, true, false, 0, 0, false);
