@@ -103,7 +103,7 @@ public class InformixTypeSystem {
 			false, false);
 
 	public static final DataType varcharDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "varchar",
-			"Character string with variable length", 32672, 0, LengthUnitKind.bytes, true,
+			"Character string with variable length", 32672, 10, LengthUnitKind.bytes, true,
 			true);
 	public static final DataType varcharbitDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "varchar for bit data",
 			"Variable length character data that is not associated with a code page", 32672, 10,

@@ -35,7 +35,7 @@ public class OracleTypeSystem {
     public static final DataType dateDT = StorageSemanticsUtils.INSTANCE.createGDateSemanticsDataType(typesystem, "date", "A fixed-sized 7 bit field that is used to store dates", true, true, true, true, true, true, false, 0, 0, false);
     public static final DataType longDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "long", "A variable-sized field of characters", 2147483647, 4000, LengthUnitKind.characters, true, false);
     public static final DataType longRawDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "long raw", "A variable-sized field of raw binary data", 2147483647, 4000, LengthUnitKind.bytes, true, false);
-    public static final DataType ncharDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "nchar", "A fixed-sized field of characters, where the character set is determined by its definition", 2000, 0, LengthUnitKind.characters, true, true);
+    public static final DataType ncharDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "nchar", "A fixed-sized field of characters, where the character set is determined by its definition", 2000, 10, LengthUnitKind.characters, true, true);
     public static final DataType nclobDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "nclob", "The National Character Large Object is a field that holds either single byte of multibyte character data dependent on the national character set", Integer.MAX_VALUE, 4000, LengthUnitKind.characters, true, false);
     /**
      * Unlike number(p,s), this passes false in the third argument and zeros where number(p,s)

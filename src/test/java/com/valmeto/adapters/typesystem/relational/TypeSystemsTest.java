@@ -3,6 +3,7 @@ package com.valmeto.adapters.typesystem.relational;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.valmeto.imf.annotations.seed.SeedProvider;
 import com.valmeto.imf.icore.IMFRuntime;
@@ -88,6 +89,9 @@ class TypeSystemsTest {
         assertSame(ODBC.typesystem, map.getTo());
         for (DataType dataType : typeSystem.getDataTypes()) {
             assertEquals(1, count(map, e -> e.fromType() == dataType && e.defaultTarget()), dataType.getName());
+            if (dataType.getSemantics() instanceof LengthSemantics length) {
+                assertTrue(length.defaultLength() > 0, dataType.getName());
+            }
         }
         for (DataType odbcType : ODBC.typesystem.getDataTypes()) {
             if (count(map, e -> e.toType() == odbcType) > 0) {
