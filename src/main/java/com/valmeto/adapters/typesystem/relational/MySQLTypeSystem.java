@@ -30,11 +30,7 @@ public class MySQLTypeSystem {
     public static final DataType bigintDT = StorageSemanticsUtils.INSTANCE.createIntegralSemanticsDataType(typesystem, "bigint", "Integer (whole number) data from -2^63 (-9,223,372,036,854,775,808) through 2^63-1 (9,223,372,036,854,775,807). Storage size is 8 bytes", 19, 19, false);
     public static final DataType binaryDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "binary", "Binary[(n)] datatype can store up to 8000 bytes of fixed-length binary data", 8000, 10, LengthUnitKind.bytes, true, true);
     public static final DataType bitDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "bit", "Bit datatype is usually used for true/false or yes/no types of data, because it holds either 1 or 0", 1, 1, LengthUnitKind.bytes, false, false);
-    /**
-     * 2147483647 is Integer.MAX_VALUE, the largest value an int argument can carry. text uses the
-     * same bound.
-     */
-    public static final DataType blobDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "blob", "The Binary Large Object is a field that holds unstructured binary data", 2147483647 , 4000, LengthUnitKind.bytes, true, false);
+    public static final DataType blobDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "blob", "The Binary Large Object is a field that holds unstructured binary data", Integer.MAX_VALUE, 4000, LengthUnitKind.bytes, true, false);
     public static final DataType charDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "char", "Char[(n)] datatype can store up to 8000 bytes of fixed-length character data", 8000, 10, LengthUnitKind.characters, true, true);
     /**
      * 10 is the length of a yyyy-mm-dd string, and 8 for time is the length of hh:mm:ss.
@@ -53,7 +49,7 @@ public class MySQLTypeSystem {
     public static final DataType intDT = StorageSemanticsUtils.INSTANCE.createIntegralSemanticsDataType(typesystem, "int", "Int is stored in 4 bytes and is used to hold integer values from -2147483648 through 2147483647", 10, 10, false);
     public static final DataType numericDT = StorageSemanticsUtils.INSTANCE.createSciDecimalSemanticsDataType(typesystem, "numeric", "Exact Numeric Data holds values from 10^38 - 1 through - 10^38 - 1. The storage size varies based on the specified precision, and it ranges from a minimum of 2 bytes to a maximum of 17 bytes", 38, 0, true, 38, 0, 0, true);
     public static final DataType smallintDT = StorageSemanticsUtils.INSTANCE.createIntegralSemanticsDataType(typesystem, "smallint", "Integer data from -2^15 (-32,768) through 2^15 - 1 (32,767). Storage size is 2 bytes", 5, 5, false);
-    public static final DataType textDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "text", "Text datatype is a variable-length datatype that can hold up to 2147483647 characters", 2147483647, 4000, LengthUnitKind.characters, true, false);
+    public static final DataType textDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "text", "Text datatype is a variable-length datatype that can hold up to 2147483647 characters", Integer.MAX_VALUE, 4000, LengthUnitKind.characters, true, false);
     public static final DataType timeDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "time", "A time is a three-part value (hour, minute, and second)", 8, 8, LengthUnitKind.characters, false, false);
     public static final DataType timestampDT = StorageSemanticsUtils.INSTANCE.createGDateSemanticsDataType(typesystem, "timestamp", "Stores a period of time in years, months, days, hours, minutes, seconds and fractional seconds", true, true, true, true, true, true, false, 0, 0, false);
     public static final DataType tinyintDT = StorageSemanticsUtils.INSTANCE.createIntegralSemanticsDataType(typesystem, "tinyint", "Integer data from 0 through 255. Storage size is 1 byte", 3, 3, false);

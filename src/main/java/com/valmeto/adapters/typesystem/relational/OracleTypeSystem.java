@@ -22,10 +22,7 @@ public class OracleTypeSystem {
     @Seed
     public static final TypeSystem typesystem = TypeSystemUtils.INSTANCE.createTypeSystem(OracleTypeSystem.class.getName(), "oracle", "Oracle Type System");
 
-    /**
-     * 2147483647 is Integer.MAX_VALUE. clob and nclob state the same bound through the constant.
-     */
-    public static final DataType blobDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "blob", "The Binary Large Object is a field that holds unstructured binary data", 2147483647 , 4000, LengthUnitKind.bytes, true, false);
+    public static final DataType blobDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "blob", "The Binary Large Object is a field that holds unstructured binary data", Integer.MAX_VALUE, 4000, LengthUnitKind.bytes, true, false);
     public static final DataType charDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "char", "A fixed-sized field of characters", 2000, 10, LengthUnitKind.characters, true, true);
     public static final DataType clobDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "clob", "The Character Large Object is a field that holds single byte character data", Integer.MAX_VALUE, 4000, LengthUnitKind.characters, true, false);
     /**
@@ -33,8 +30,8 @@ public class OracleTypeSystem {
      * and a final true.
      */
     public static final DataType dateDT = StorageSemanticsUtils.INSTANCE.createGDateSemanticsDataType(typesystem, "date", "A fixed-sized 7 bit field that is used to store dates", true, true, true, true, true, true, false, 0, 0, false);
-    public static final DataType longDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "long", "A variable-sized field of characters", 2147483647, 4000, LengthUnitKind.characters, true, false);
-    public static final DataType longRawDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "long raw", "A variable-sized field of raw binary data", 2147483647, 4000, LengthUnitKind.bytes, true, false);
+    public static final DataType longDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "long", "A variable-sized field of characters", Integer.MAX_VALUE, 4000, LengthUnitKind.characters, true, false);
+    public static final DataType longRawDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "long raw", "A variable-sized field of raw binary data", Integer.MAX_VALUE, 4000, LengthUnitKind.bytes, true, false);
     public static final DataType ncharDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "nchar", "A fixed-sized field of characters, where the character set is determined by its definition", 2000, 10, LengthUnitKind.characters, true, true);
     public static final DataType nclobDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "nclob", "The National Character Large Object is a field that holds either single byte of multibyte character data dependent on the national character set", Integer.MAX_VALUE, 4000, LengthUnitKind.characters, true, false);
     /**
@@ -51,7 +48,7 @@ public class OracleTypeSystem {
     public static final DataType timestampDT = StorageSemanticsUtils.INSTANCE.createGDateSemanticsDataType(typesystem, "timestamp", "Stores a period of time in years, months, days, hours, minutes, seconds and fractional seconds",true, true, true, true, true, true, false, 9, 9, true);
     public static final DataType varcharDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "varchar", "Variable-sized field of characters", 4000, 10, LengthUnitKind.characters, true, true);
     public static final DataType varchar2DT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "varchar2", "Variable-sized field of characters", 4000, 10, LengthUnitKind.characters, true, true);
-    public static final DataType xmltypeDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "xmltype", "Stores XML data", 2147483647, 4000, LengthUnitKind.characters, true, false);
+    public static final DataType xmltypeDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "xmltype", "Stores XML data", Integer.MAX_VALUE, 4000, LengthUnitKind.characters, true, false);
 
 
 

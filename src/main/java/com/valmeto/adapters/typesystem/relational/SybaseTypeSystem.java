@@ -54,10 +54,7 @@ public class SybaseTypeSystem {
 	 * for its 4-byte form.
 	 */
 	public static final DataType floatDT = StorageSemanticsUtils.INSTANCE.createFloatSemanticsDataType(typesystem, "float", "Float[(n)] datatype is stored in 8 bytes and is used to hold positive or negative floating-point numbers", 15, 15, false, RadixKind.decimal, 308, -308, RadixKind.decimal);
-	/**
-	 * 2147483647 is 2^31 - 1, the largest Java int. text uses the same limit.
-	 */
-	public static final DataType imageDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "image", "Image datatype is a variable-length datatype that can hold up to 2147483647 bytes of binary data", 2147483647, 4000, LengthUnitKind.bytes, true, false);
+	public static final DataType imageDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "image", "Image datatype is a variable-length datatype that can hold up to 2147483647 bytes of binary data", Integer.MAX_VALUE, 4000, LengthUnitKind.bytes, true, false);
 	public static final DataType intDT = StorageSemanticsUtils.INSTANCE.createIntegralSemanticsDataType(typesystem, "int", "Integer (whole number) data from -2^31 (-2,147,483,648) through 2^31 - 1 (2,147,483,647). Storage size is 4 bytes", 10, 10, false);
 	/**
 	 * 19 digits in all with 4 after the point: 922337203685477.5807 has 15 integer digits plus 4
@@ -76,7 +73,7 @@ public class SybaseTypeSystem {
 	public static final DataType smalldatetimeDT = StorageSemanticsUtils.INSTANCE.createGDateSemanticsDataType(typesystem, "smalldatetime", "Smalldatetime datatype can store dates from January 1, 1900, to June 6, 2079, with accuracy to the minute", true, true, true, true, true, false, false, 0, 0, false);
 	public static final DataType smallintDT = StorageSemanticsUtils.INSTANCE.createIntegralSemanticsDataType(typesystem, "smallint", "Integer data from -2^15 (-32,768) through 2^15 - 1 (32,767). Storage size is 2 bytes", 5, 5, false);
 	public static final DataType smallmoneyDT = StorageSemanticsUtils.INSTANCE.createSciDecimalSemanticsDataType(typesystem, "smallmoney", "Smallmoney datatype is stored in 4 bytes and is used to hold monetary values from - 214748.3648 through 214748.3647", 10, 10, false, 4, 4, 4, false);
-	public static final DataType textDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "text", "Text datatype is a variable-length datatype that can hold up to 2147483647 characters", 2147483647, 4000, LengthUnitKind.characters, true, true);
+	public static final DataType textDT = StorageSemanticsUtils.INSTANCE.createLengthSemanticsDataType(typesystem, "text", "Text datatype is a variable-length datatype that can hold up to 2147483647 characters", Integer.MAX_VALUE, 4000, LengthUnitKind.characters, true, true);
 	/**
 	 * 8 and 8 match the binary(8) storage in the description, and the type maps to ODBC binary
 	 * below.
