@@ -349,8 +349,6 @@ public class DB2NativeConnectInfoImpl extends ConnectInfoImpl implements DB2Nati
             return;
         }
 
-        String old = oldVal;
-
         password = (password==null) ? "" : password;
 
         // Only the encrypted form is kept in the field, yet the change event carries the
@@ -361,7 +359,7 @@ public class DB2NativeConnectInfoImpl extends ConnectInfoImpl implements DB2Nati
         if (IMFRuntime.getInstance().isListenerActive())
         {
             IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,  
-                DB2NativeConnectInfo.Properties.PASSWORD, old, password);			
+                DB2NativeConnectInfo.Properties.PASSWORD, oldVal, password);			
         }
 	}
 
@@ -416,8 +414,6 @@ public class DB2NativeConnectInfoImpl extends ConnectInfoImpl implements DB2Nati
                 return;
         }
 
-        String old = oldVal;
-
         password = (password == null) ? "" : password;
 
         if (encrypted) {
@@ -430,7 +426,7 @@ public class DB2NativeConnectInfoImpl extends ConnectInfoImpl implements DB2Nati
         if (IMFRuntime.getInstance().isListenerActive())
         {
             IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,  
-                DB2NativeConnectInfo.Properties.PASSWORD, old, password);			
+                DB2NativeConnectInfo.Properties.PASSWORD, oldVal, password);			
         }	}	
 	/**
 	 * @see com.valmeto.metadata.relational.connectinfo.DB2NativeConnectInfo#getQuoteChar

@@ -1188,45 +1188,45 @@ public class DB2zNativeConnectInfoImpl extends ConnectInfoImpl implements DB2zNa
         // any accessor fires a change event or reflective call, because those read the Properties
         // constants.
         PROPERTY_ID = 6;
-        DB2zNativeConnectInfo.Properties.ARRAY_SIZE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.ARRAY_SIZE = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 7;
-        DB2zNativeConnectInfo.Properties.CODE_PAGE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.CODE_PAGE = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 8;
-        DB2zNativeConnectInfo.Properties.COMPRESSION = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.COMPRESSION = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 9;
-        DB2zNativeConnectInfo.Properties.CONNECT_STRING = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.CONNECT_STRING = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 10;
-        DB2zNativeConnectInfo.Properties.CORRELATION_ID = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.CORRELATION_ID = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 11;
-        DB2zNativeConnectInfo.Properties.ENABLE_QUOTES = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.ENABLE_QUOTES = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 12;
-        DB2zNativeConnectInfo.Properties.ENCRYPTION_LEVEL = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.ENCRYPTION_LEVEL = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 13;
-        DB2zNativeConnectInfo.Properties.ENCRYPTION_TYPE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.ENCRYPTION_TYPE = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 14;
-        DB2zNativeConnectInfo.Properties.ENVIRONMENT_S_Q_L = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.ENVIRONMENT_S_Q_L = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 15;
-        DB2zNativeConnectInfo.Properties.INTERPRET_AS_ROWS = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.INTERPRET_AS_ROWS = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 16;
-        DB2zNativeConnectInfo.Properties.LOCATION = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.LOCATION = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 17;
-        DB2zNativeConnectInfo.Properties.OFFLOAD_PROCESSING = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.OFFLOAD_PROCESSING = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 18;
-        DB2zNativeConnectInfo.Properties.PACING_SIZE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.PACING_SIZE = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 19;
-        DB2zNativeConnectInfo.Properties.PASSWORD = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.PASSWORD = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 20;
-        DB2zNativeConnectInfo.Properties.QUOTE_CHAR = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.QUOTE_CHAR = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 21;
-        DB2zNativeConnectInfo.Properties.REJECT_FILE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.REJECT_FILE = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 22;
-        DB2zNativeConnectInfo.Properties.USER_NAME = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.USER_NAME = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 23;
-        DB2zNativeConnectInfo.Properties.WORKER_THREAD = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.WORKER_THREAD = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 24;
-        DB2zNativeConnectInfo.Properties.WRITE_MODE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.WRITE_MODE = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
         PROPERTY_ID = 25;
         // 25 is the last own id, matching the final case in every switch above.
-        DB2zNativeConnectInfo.Properties.METADATA_CONNECTIVITY = (IProperty) ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        DB2zNativeConnectInfo.Properties.METADATA_CONNECTIVITY = ConnectinfoIPackage.I_INSTANCE.getDB2zNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
     }
 }

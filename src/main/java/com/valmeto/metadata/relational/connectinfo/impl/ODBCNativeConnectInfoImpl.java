@@ -1020,26 +1020,26 @@ public class ODBCNativeConnectInfoImpl extends ConnectInfoImpl implements ODBCNa
 		// and iInverseSet. This must run before any of these constants is used; until then they
 		// are unassigned.
 		PROPERTY_ID = 6;
-		ODBCNativeConnectInfo.Properties.CODE_PAGE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		ODBCNativeConnectInfo.Properties.CODE_PAGE = ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 		PROPERTY_ID = 7;
-		ODBCNativeConnectInfo.Properties.CONNECT_STRING = (IProperty) ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		ODBCNativeConnectInfo.Properties.CONNECT_STRING = ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 		PROPERTY_ID = 8;
-		ODBCNativeConnectInfo.Properties.CONNECTION_RETRY_PERIOD = (IProperty) ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		ODBCNativeConnectInfo.Properties.CONNECTION_RETRY_PERIOD = ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 		PROPERTY_ID = 9;
-		ODBCNativeConnectInfo.Properties.ENABLE_QUOTES = (IProperty) ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		ODBCNativeConnectInfo.Properties.ENABLE_QUOTES = ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 		PROPERTY_ID = 10;
-		ODBCNativeConnectInfo.Properties.ENVIRONMENT_S_Q_L = (IProperty) ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		ODBCNativeConnectInfo.Properties.ENVIRONMENT_S_Q_L = ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 		PROPERTY_ID = 11;
-		ODBCNativeConnectInfo.Properties.ODBC_PROVIDER = (IProperty) ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		ODBCNativeConnectInfo.Properties.ODBC_PROVIDER = ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 		PROPERTY_ID = 12;
-		ODBCNativeConnectInfo.Properties.PASSWORD = (IProperty) ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		ODBCNativeConnectInfo.Properties.PASSWORD = ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 		PROPERTY_ID = 13;
-		ODBCNativeConnectInfo.Properties.QUOTE_CHAR = (IProperty) ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		ODBCNativeConnectInfo.Properties.QUOTE_CHAR = ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 		PROPERTY_ID = 14;
-		ODBCNativeConnectInfo.Properties.TRANSACTION_S_Q_L = (IProperty) ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		ODBCNativeConnectInfo.Properties.TRANSACTION_S_Q_L = ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 		PROPERTY_ID = 15;
-		ODBCNativeConnectInfo.Properties.USER_NAME = (IProperty) ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		ODBCNativeConnectInfo.Properties.USER_NAME = ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 		PROPERTY_ID = 16;
-		ODBCNativeConnectInfo.Properties.METADATA_CONNECTIVITY = (IProperty) ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		ODBCNativeConnectInfo.Properties.METADATA_CONNECTIVITY = ConnectinfoIPackage.I_INSTANCE.getODBCNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 	}
 }

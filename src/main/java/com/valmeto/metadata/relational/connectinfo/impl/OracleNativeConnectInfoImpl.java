@@ -977,27 +977,27 @@ public class OracleNativeConnectInfoImpl extends ConnectInfoImpl
    		// The index into getAllProperties(true) must equal the id used by the switch cases in
    		// iGet, iSet and iInverseSet. Reordering the model's properties without updating both
    		// sides silently maps one property onto another.
-   		OracleNativeConnectInfo.Properties.CODE_PAGE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+   		OracleNativeConnectInfo.Properties.CODE_PAGE = ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
    		PROPERTY_ID = 7;
-   		OracleNativeConnectInfo.Properties.CONNECT_STRING = (IProperty) ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+   		OracleNativeConnectInfo.Properties.CONNECT_STRING = ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
    		PROPERTY_ID = 8;
-   		OracleNativeConnectInfo.Properties.CONNECTION_RETRY_PERIOD = (IProperty) ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+   		OracleNativeConnectInfo.Properties.CONNECTION_RETRY_PERIOD = ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
    		PROPERTY_ID = 9;
-   		OracleNativeConnectInfo.Properties.ENABLE_PARALLEL_MODE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+   		OracleNativeConnectInfo.Properties.ENABLE_PARALLEL_MODE = ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
    		PROPERTY_ID = 10;
-   		OracleNativeConnectInfo.Properties.ENABLE_QUOTES = (IProperty) ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+   		OracleNativeConnectInfo.Properties.ENABLE_QUOTES = ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
    		PROPERTY_ID = 11;
-   		OracleNativeConnectInfo.Properties.ENVIRONMENT_S_Q_L = (IProperty) ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+   		OracleNativeConnectInfo.Properties.ENVIRONMENT_S_Q_L = ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
    		PROPERTY_ID = 12;
-   		OracleNativeConnectInfo.Properties.PASSWORD = (IProperty) ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+   		OracleNativeConnectInfo.Properties.PASSWORD = ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
    		PROPERTY_ID = 13;
-   		OracleNativeConnectInfo.Properties.QUOTE_CHAR = (IProperty) ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+   		OracleNativeConnectInfo.Properties.QUOTE_CHAR = ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
    		PROPERTY_ID = 14;
-   		OracleNativeConnectInfo.Properties.TRANSACTION_S_Q_L = (IProperty) ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+   		OracleNativeConnectInfo.Properties.TRANSACTION_S_Q_L = ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
    		PROPERTY_ID = 15;
-   		OracleNativeConnectInfo.Properties.USER_NAME = (IProperty) ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+   		OracleNativeConnectInfo.Properties.USER_NAME = ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
    		PROPERTY_ID = 16;
-   		OracleNativeConnectInfo.Properties.METADATA_CONNECTIVITY = (IProperty) ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+   		OracleNativeConnectInfo.Properties.METADATA_CONNECTIVITY = ConnectinfoIPackage.I_INSTANCE.getOracleNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
    	}
    	
 }

@@ -455,8 +455,6 @@ public class PWXMetaConnectInfoImpl extends ConnectInfoImpl implements PWXMetaCo
             return;
         }
 
-        String old = oldVal;
-
         password = (password==null) ? "" : password;
 
         this.password = this.encrypt(password, PWXMetaConnectInfo.Properties.PASSWORD, this);
@@ -465,7 +463,7 @@ public class PWXMetaConnectInfoImpl extends ConnectInfoImpl implements PWXMetaCo
         if (IMFRuntime.getInstance().isListenerActive())
         {
             IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
-                PWXMetaConnectInfo.Properties.PASSWORD, old, password);
+                PWXMetaConnectInfo.Properties.PASSWORD, oldVal, password);
         }
 	}
 
@@ -516,8 +514,6 @@ public class PWXMetaConnectInfoImpl extends ConnectInfoImpl implements PWXMetaCo
                 return;
         }
 
-        String old = oldVal;
-
         password = (password == null) ? "" : password;
 
         if (encrypted) {
@@ -530,7 +526,7 @@ public class PWXMetaConnectInfoImpl extends ConnectInfoImpl implements PWXMetaCo
         if (IMFRuntime.getInstance().isListenerActive())
         {
             IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
-                PWXMetaConnectInfo.Properties.PASSWORD, old, password);
+                PWXMetaConnectInfo.Properties.PASSWORD, oldVal, password);
         }
 	}
 

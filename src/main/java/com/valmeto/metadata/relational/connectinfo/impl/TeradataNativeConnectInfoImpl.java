@@ -1129,37 +1129,37 @@ public class TeradataNativeConnectInfoImpl extends ConnectInfoImpl implements Te
             // PROPERTY_ID is only a scratch index for the lookups below, and it is left at 16 once
             // this method returns.
             PROPERTY_ID = 6;
-            TeradataNativeConnectInfo.Properties.CODE_PAGE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
+            TeradataNativeConnectInfo.Properties.CODE_PAGE = ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
                     .getAllProperties(true).get(PROPERTY_ID);
             PROPERTY_ID = 7;
-            TeradataNativeConnectInfo.Properties.CONNECTION_RETRY_PERIOD = (IProperty) ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
+            TeradataNativeConnectInfo.Properties.CONNECTION_RETRY_PERIOD = ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
                     .getAllProperties(true).get(PROPERTY_ID);
             PROPERTY_ID = 8;
-            TeradataNativeConnectInfo.Properties.DATA_SOURCE_NAME = (IProperty) ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
+            TeradataNativeConnectInfo.Properties.DATA_SOURCE_NAME = ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
                     .getAllProperties(true).get(PROPERTY_ID);
             PROPERTY_ID = 9;
-            TeradataNativeConnectInfo.Properties.DATABASE_NAME = (IProperty) ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
+            TeradataNativeConnectInfo.Properties.DATABASE_NAME = ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
                     .getAllProperties(true).get(PROPERTY_ID);
             PROPERTY_ID = 10;
-            TeradataNativeConnectInfo.Properties.ENABLE_QUOTES = (IProperty) ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
+            TeradataNativeConnectInfo.Properties.ENABLE_QUOTES = ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
                     .getAllProperties(true).get(PROPERTY_ID);
             PROPERTY_ID = 11;
-            TeradataNativeConnectInfo.Properties.ENVIRONMENT_S_Q_L = (IProperty) ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
+            TeradataNativeConnectInfo.Properties.ENVIRONMENT_S_Q_L = ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
                     .getAllProperties(true).get(PROPERTY_ID);
             PROPERTY_ID = 12;
-            TeradataNativeConnectInfo.Properties.PASSWORD = (IProperty) ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
+            TeradataNativeConnectInfo.Properties.PASSWORD = ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
                     .getAllProperties(true).get(PROPERTY_ID);
             PROPERTY_ID = 13;
-            TeradataNativeConnectInfo.Properties.QUOTE_CHAR = (IProperty) ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
+            TeradataNativeConnectInfo.Properties.QUOTE_CHAR = ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
                     .getAllProperties(true).get(PROPERTY_ID);
             PROPERTY_ID = 14;
-            TeradataNativeConnectInfo.Properties.TRANSACTION_S_Q_L = (IProperty) ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
+            TeradataNativeConnectInfo.Properties.TRANSACTION_S_Q_L = ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
                     .getAllProperties(true).get(PROPERTY_ID);
             PROPERTY_ID = 15;
-            TeradataNativeConnectInfo.Properties.USER_NAME = (IProperty) ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
+            TeradataNativeConnectInfo.Properties.USER_NAME = ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
                     .getAllProperties(true).get(PROPERTY_ID);
             PROPERTY_ID = 16;
-            TeradataNativeConnectInfo.Properties.METADATA_CONNECTIVITY = (IProperty) ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
+            TeradataNativeConnectInfo.Properties.METADATA_CONNECTIVITY = ConnectinfoIPackage.I_INSTANCE.getTeradataNativeConnectInfoIClass()
                     .getAllProperties(true).get(PROPERTY_ID);
         }
     }
