@@ -34,37 +34,28 @@ public class RelationalConnectionHelperImpl implements RelationalConnectionHelpe
 	private static final RelationalConnectionHelperImpl instance = new RelationalConnectionHelperImpl();
 	
 	private RelationalConnectionHelperImpl() {
-		final RelConnTransformAdapter oracleAdapter = new OracleConnectionAdapter();
-		final RelConnTransformAdapter sqlServerAdapter = new SqlServerConnectionAdapter();
-		final RelConnTransformAdapter db2Adapter = new DB2ConnectionAdapter();
-		final RelConnTransformAdapter sybaseAdapter = new SybaseConnectionAdapter();
-		final RelConnTransformAdapter odbcAdapter = new ODBCConnectionAdapter();
-
-		final RelConnTransformAdapter db2zOsAdapter = new DB2zConnectionAdapter();
-		final RelConnTransformAdapter db2iOsAdapter = new DB2iConnectionAdapter();
-
 		edrConnectInfoClassAdapterMap.put(
 				"com.valmeto.metadata.relational.connectinfo.OracleNativeConnectInfo",
-				oracleAdapter);
+				new OracleConnectionAdapter());
 		edrConnectInfoClassAdapterMap.put(
 				"com.valmeto.metadata.relational.connectinfo.SQLServerNativeConnectInfo",
-				sqlServerAdapter);
+				new SqlServerConnectionAdapter());
 		edrConnectInfoClassAdapterMap.put(
 				"com.valmeto.metadata.relational.connectinfo.DB2NativeConnectInfo",
-				db2Adapter);
+				new DB2ConnectionAdapter());
 		edrConnectInfoClassAdapterMap
 				.put("com.valmeto.metadata.relational.connectinfo.SybaseNativeConnectInfo",
-						sybaseAdapter);		
+						new SybaseConnectionAdapter());		
 		edrConnectInfoClassAdapterMap
 		.put("com.valmeto.metadata.relational.connectinfo.ODBCNativeConnectInfo",
-				odbcAdapter);	
+				new ODBCConnectionAdapter());	
 		edrConnectInfoClassAdapterMap
 		.put("com.valmeto.metadata.relational.connectinfo.DB2zNativeConnectInfo",
-				db2zOsAdapter);
+				new DB2zConnectionAdapter());
 
 		edrConnectInfoClassAdapterMap
 		.put("com.valmeto.metadata.relational.connectinfo.DB2iNativeConnectInfo",
-				db2iOsAdapter);
+				new DB2iConnectionAdapter());
 	}
 	
 	public static RelationalConnectionHelperImpl getInstance(){
