@@ -737,39 +737,39 @@ public class DB2NativeConnectInfoImpl extends ConnectInfoImpl implements DB2Nati
 		switch ( ((IPropertyInternal)property).getPropertyId() )
 		{
 			case 6:
-				return (CodePage)this.getCodePage();
+				return this.getCodePage();
 				
 			case 7:
-				return (String)this.getConnectString();
+				return this.getConnectString();
 				
 			case 8:
-				return (Integer)this.getConnectionRetryPeriod();
+				return this.getConnectionRetryPeriod();
 				
 			case 9:
-				return (Boolean)this.isEnableQuotes();
+				return this.isEnableQuotes();
 				
 			case 10:
-				return (String)this.getEnvironmentSQL();
+				return this.getEnvironmentSQL();
 				
 			case 11:
 				// Values go through the public getters, so the proxy check applies and the
 				// password comes back decrypted.
-				return (String)this.getPassword();
+				return this.getPassword();
 				
 			case 12:
-				return (QuoteCharEnum)this.getQuoteChar();
+				return this.getQuoteChar();
 				
 			case 13:
-				return (String)this.getTablespace();
+				return this.getTablespace();
 				
 			case 14:
-				return (String)this.getTransactionSQL();
+				return this.getTransactionSQL();
 				
 			case 15:
-				return (String)this.getUserName();
+				return this.getUserName();
 				
 			case 16:
-				return (JDBCConnectInfo)this.getMetadataConnectivity();
+				return this.getMetadataConnectivity();
 		}
 
         // This is reached only for an id above 16 that the class still reports as containing.
@@ -798,38 +798,38 @@ public class DB2NativeConnectInfoImpl extends ConnectInfoImpl implements DB2Nati
 		switch ( ((IPropertyInternal)property).getPropertyId() )
 		{
 			case 6:
-				return (CodePage)this.getCodePage();
+				return this.getCodePage();
 				
 			case 7:
-				return (String)this.getConnectString();
+				return this.getConnectString();
 				
 			case 8:
-				return (Integer)this.getConnectionRetryPeriod();
+				return this.getConnectionRetryPeriod();
 				
 			case 9:
-				return (Boolean)this.isEnableQuotes();
+				return this.isEnableQuotes();
 				
 			case 10:
-				return (String)this.getEnvironmentSQL();
+				return this.getEnvironmentSQL();
 				
 			case 11:
 				// The encrypted flag only affects the password. Every other property ignores it.
-				return (String)this.getPassword(encrypted);
+				return this.getPassword(encrypted);
 				
 			case 12:
-				return (QuoteCharEnum)this.getQuoteChar();
+				return this.getQuoteChar();
 				
 			case 13:
-				return (String)this.getTablespace();
+				return this.getTablespace();
 				
 			case 14:
-				return (String)this.getTransactionSQL();
+				return this.getTransactionSQL();
 				
 			case 15:
-				return (String)this.getUserName();
+				return this.getUserName();
 				
 			case 16:
-				return (JDBCConnectInfo)this.getMetadataConnectivity();
+				return this.getMetadataConnectivity();
 		}
 
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,new Object[]{property.getName(),this.iGetIClass()});

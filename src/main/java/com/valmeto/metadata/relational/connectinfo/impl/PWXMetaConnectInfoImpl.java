@@ -639,38 +639,38 @@ public class PWXMetaConnectInfoImpl extends ConnectInfoImpl implements PWXMetaCo
 		switch ( ((IPropertyInternal)property).getPropertyId() )
 		{
 			case 6:
-				return (CodePage)this.getCodePage();
+				return this.getCodePage();
 
 			case 7:
-				return (String)this.getCompress();
+				return this.getCompress();
 
 			case 8:
-				return (String)this.getDataStoreType();
+				return this.getDataStoreType();
 
 			case 9:
-				return (String)this.getDbName();
+				return this.getDbName();
 
 			case 10:
-				return (String)this.getDbType();
+				return this.getDbType();
 
 			case 11:
-				return (String)this.getExtensions();
+				return this.getExtensions();
 
 			case 12:
-				return (String)this.getHostname();
+				return this.getHostname();
 
 			case 13:
-				return (String)this.getLocation();
+				return this.getLocation();
 
 			case 14:
 				// Goes through the getter, so the password comes back decrypted.
-				return (String)this.getPassword();
+				return this.getPassword();
 
 			case 15:
-				return (Integer)this.getPort();
+				return this.getPort();
 
 			case 16:
-				return (String)this.getUsername();
+				return this.getUsername();
 		}
 
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,new Object[]{property.getName(),this.iGetIClass()});
@@ -698,38 +698,38 @@ public class PWXMetaConnectInfoImpl extends ConnectInfoImpl implements PWXMetaCo
 		switch ( ((IPropertyInternal)property).getPropertyId() )
 		{
 			case 6:
-				return (CodePage)this.getCodePage();
+				return this.getCodePage();
 
 			case 7:
-				return (String)this.getCompress();
+				return this.getCompress();
 
 			case 8:
-				return (String)this.getDataStoreType();
+				return this.getDataStoreType();
 
 			case 9:
-				return (String)this.getDbName();
+				return this.getDbName();
 
 			case 10:
-				return (String)this.getDbType();
+				return this.getDbType();
 
 			case 11:
-				return (String)this.getExtensions();
+				return this.getExtensions();
 
 			case 12:
-				return (String)this.getHostname();
+				return this.getHostname();
 
 			case 13:
-				return (String)this.getLocation();
+				return this.getLocation();
 
 			case 14:
 				// Only the password uses the encrypted flag.
-				return (String)this.getPassword(encrypted);
+				return this.getPassword(encrypted);
 
 			case 15:
-				return (Integer)this.getPort();
+				return this.getPort();
 
 			case 16:
-				return (String)this.getUsername();
+				return this.getUsername();
 		}
 
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,new Object[]{property.getName(),this.iGetIClass()});
