@@ -11,7 +11,6 @@ import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IModelElement;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.IcoreIPackage;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.impl.IcoreIPackageImpl;
@@ -1369,7 +1368,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 		// numbers after the default are 0, 1, and whose scope is IS_ANY_REFERENCE_SCOPE. The
 		// scalar properties use 1, 1 and IS_NOT_REFERABLE instead.
 		initIProperty(
-				(IProperty) this.aDB2NativeConnectInfoIClass
+				this.aDB2NativeConnectInfoIClass
 						.getAllProperties(true).get(6),
 				theComInformaticaMetadataCommonCodepageIPackage
 						.getCodePageIClass(), "codePage",
@@ -1379,7 +1378,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" This is the code page that a reader using this connection is expected to return.\n \n TODO: Is this the code page of data returned through the connection or from a reader using the connection?\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2NativeConnectInfoIClass
+		initIProperty(this.aDB2NativeConnectInfoIClass
 				.getAllProperties(true).get(7),
 				ICoreDatatypes.I_STRING, "connectString", "", 1, 1, null,
 				false, IS_NO,
@@ -1387,7 +1386,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" DB2 CLI driver requires a formatted connect string.\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2NativeConnectInfoIClass
+		initIProperty(this.aDB2NativeConnectInfoIClass
 				.getAllProperties(true).get(8),
 				ICoreDatatypes.I_INTEGER, "connectionRetryPeriod", 0, 1, 1,
 				null, false, IS_NO,
@@ -1397,7 +1396,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				false, false, false, false, false, false, null);
 		// Every native class gives enableQuotes a default of true except ODBCNativeConnectInfo,
 		// which gives false.
-		initIProperty((IProperty) this.aDB2NativeConnectInfoIClass
+		initIProperty(this.aDB2NativeConnectInfoIClass
 				.getAllProperties(true).get(9),
 				ICoreDatatypes.I_BOOLEAN, "enableQuotes", true, 1, 1, null,
 				false, IS_NO,
@@ -1405,7 +1404,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Enable Quotes.\n", false, false, false, false, false, false,
 				null);
-		initIProperty((IProperty) this.aDB2NativeConnectInfoIClass
+		initIProperty(this.aDB2NativeConnectInfoIClass
 				.getAllProperties(true).get(10),
 				ICoreDatatypes.I_STRING, "environmentSQL", "", 1,
 				1, null, false, IS_NO,
@@ -1415,7 +1414,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				false, false, false, false, false, false, null);
 		// Of the six trailing booleans, only the fifth is ever true, and only on password
 		// properties. Keep it true when adding or copying a password entry.
-		initIProperty((IProperty) this.aDB2NativeConnectInfoIClass
+		initIProperty(this.aDB2NativeConnectInfoIClass
 				.getAllProperties(true).get(11),
 				ICoreDatatypes.I_STRING, "password", "", 1, 1,
 				null, false, IS_NO,
@@ -1424,7 +1423,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" DB2's Native CLI driver requires a password identifier.\n \n \n",
 				false, false, false, false, true, false, null);
 		// Every native class defaults quoteChar to DOUBLE_QUOTE.
-		initIProperty((IProperty) this.aDB2NativeConnectInfoIClass
+		initIProperty(this.aDB2NativeConnectInfoIClass
 				.getAllProperties(true).get(12),
 				getQuoteCharEnumIClass(), "quoteChar",
 				QuoteCharEnum.DOUBLE_QUOTE, 1, 1, null, false,
@@ -1435,7 +1434,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				false, null);
 		// Only DB2NativeConnectInfo has tablespace. SQLServerNativeConnectInfo carries ownerName
 		// and schemaName for the same profiling and SQL DS use.
-		initIProperty((IProperty) this.aDB2NativeConnectInfoIClass
+		initIProperty(this.aDB2NativeConnectInfoIClass
 				.getAllProperties(true).get(13),
 				ICoreDatatypes.I_STRING, "tablespace", "", 1, 1,
 				null, false, IS_NO,
@@ -1443,7 +1442,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Tablespace attribute - for the use of profiling and SQL DS features.\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2NativeConnectInfoIClass
+		initIProperty(this.aDB2NativeConnectInfoIClass
 				.getAllProperties(true).get(14),
 				ICoreDatatypes.I_STRING, "transactionSQL", "", 1,
 				1, null, false, IS_NO,
@@ -1451,7 +1450,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" The transactionSQL is executed following the beginning of each transaction.\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2NativeConnectInfoIClass
+		initIProperty(this.aDB2NativeConnectInfoIClass
 				.getAllProperties(true).get(15),
 				ICoreDatatypes.I_STRING, "userName", "", 1, 1,
 				null, false, IS_NO,
@@ -1463,7 +1462,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 		// three ways: its default is DEFAULT_PROPERTY_VALUE, the flag after null is true, and its
 		// scope is IS_INTERNAL. Its index is one past the class's last own property, here 16.
 		initIProperty(
-				(IProperty) this.aDB2NativeConnectInfoIClass
+				this.aDB2NativeConnectInfoIClass
 						.getAllProperties(true).get(16),
 				theComInformaticaMetadataCommonJdbcConnectinfoIPackage
 						.getJDBCConnectInfoIClass(), "metadataConnectivity",
@@ -1484,7 +1483,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				false, false, false);
 		// arraySize defaults to 25 rows per buffer, the same default as in DB2z.
 		initIProperty(
-				(IProperty) this.aDB2iNativeConnectInfoIClass
+				this.aDB2iNativeConnectInfoIClass
 						.getAllProperties(true).get(6),
 				ICoreDatatypes.I_INTEGER, "arraySize", 25, 1,
 				1, null, false, IS_NO,
@@ -1494,7 +1493,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				false, false, false, false, false, false, null);
 		// Here codePage is at 7, not 6, because arraySize sorts ahead of it.
 		initIProperty(
-				(IProperty) this.aDB2iNativeConnectInfoIClass
+				this.aDB2iNativeConnectInfoIClass
 						.getAllProperties(true).get(7),
 				theComInformaticaMetadataCommonCodepageIPackage
 						.getCodePageIClass(), "codePage",
@@ -1504,7 +1503,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" This is the code page that a reader using this connection is expected to return.\n TODO: Is this the code page of data returned through the connection or from a reader using the connection?\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(8),
 				ICoreDatatypes.I_BOOLEAN, "compression", false, 1,
 				1, null, false, IS_NO,
@@ -1512,7 +1511,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Compress network data.\n", false, false, false, false,
 				false, false, null);
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(9),
 				ICoreDatatypes.I_STRING, "connectString", "", 1,
 				1, null, false, IS_NO,
@@ -1523,7 +1522,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 		// Within the DB2i block, databaseFileOverrides is the only string property that takes 0, 1
 		// instead of 1, 1. The 353 in its description works out as 43 × 8 = 344, plus 7 separating
 		// spaces and 2 quotes.
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(10),
 				ICoreDatatypes.I_STRING, "databaseFileOverrides",
 				"", 0, 1, null, false, IS_NO,
@@ -1532,7 +1531,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" Database File Overrides.\n"
 						+ " Max length = 43x8+7+2=353 (max member len)+(max no of file overrides)+(max no spaces between file overrides)+(start and end quotes)\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(11),
 				ICoreDatatypes.I_BOOLEAN, "enableQuotes", true,
 				1, 1, null, false, IS_NO,
@@ -1542,7 +1541,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				null);
 		// encryptionLevel defaults to 1 even though encryptionType, set next, defaults to None.
 		// The two defaults are set independently of each other.
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(12),
 				ICoreDatatypes.I_INTEGER, "encryptionLevel", 1,
 				1, 1, null, false, IS_NO,
@@ -1550,7 +1549,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Encryption level.\n", false, false, false, false, false,
 				false, null);
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(13),
 				getEncryptionTypeEnumIClass(), "encryptionType",
 				EncryptionTypeEnum.None, 1, 1, null, false,
@@ -1559,7 +1558,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Encryption type determines whether to encrypt network data.\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(14),
 				ICoreDatatypes.I_STRING, "environmentSQL", "",
 				1, 1, null, false, IS_NO,
@@ -1568,7 +1567,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" The environmentSQL is executed following connection establishment, and is frequently used\n"
 						+ " to do things like set a default roll back segment.\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(15),
 				ICoreDatatypes.I_BOOLEAN, "interpretAsRows", true,
 				1, 1, null, false, IS_NO,
@@ -1577,7 +1576,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" Interpret as rows determines the row or byte pacing.\n",
 				false, false, false, false, false, false, null);
 		// Only DB2i has isolationLevel, and its default is CS.
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(16),
 				getIsolationLevelEnumIClass(), "isolationLevel",
 				IsolationLevelEnum.CS, 1, 1, null, false,
@@ -1589,7 +1588,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 		// The 2749 in the description is 250 × 11 − 1: up to 250 names of at most 10 characters,
 		// each followed by a separator except the last. The description also gives 512 as the
 		// PowerExchange limit, which is the lower of the two.
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(17),
 				ICoreDatatypes.I_STRING, "libraryList", "", 1,
 				1, null, false, IS_NO,
@@ -1599,7 +1598,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 						+ " Max length = 250*(10+1)-1=2749 (max no of libs)*((max length of lib name)+(semi colon separator)-(no need for separator at end)\n"
 						+ " PowerExchange only supports a max of 512 characters\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(18),
 				ICoreDatatypes.I_STRING, "location", "", 1,
 				1, null, false, IS_NO,
@@ -1607,7 +1606,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" PowerExchange location name.\n", false, false, false,
 				false, false, false, null);
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(19),
 				ICoreDatatypes.I_BOOLEAN, "offloadProcessing",
 				false, 1, 1, null, false, IS_NO,
@@ -1615,7 +1614,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Determines whether to off load conversion processing locally.\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(20),
 				ICoreDatatypes.I_INTEGER, "pacingSize", 0, 1, 1,
 				null, false, IS_NO,
@@ -1623,14 +1622,14 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Pacing size to determine network pacing.\n", false,
 				false, false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(21),
 				ICoreDatatypes.I_STRING, "password", "", 1, 1,
 				null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, " Password.\n",
 				false, false, false, false, true, false, null);
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(22),
 				getQuoteCharEnumIClass(), "quoteChar",
 				QuoteCharEnum.DOUBLE_QUOTE, 1, 1, null, false,
@@ -1639,7 +1638,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Quote Character.\n", false, false, false, false, false,
 				false, null);
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(23),
 				ICoreDatatypes.I_STRING, "rejectFile", "", 1, 1,
 				null, false, IS_NO,
@@ -1647,14 +1646,14 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Reject file. Applicable only if in asynchronous write mode.\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(24),
 				ICoreDatatypes.I_STRING, "userName", "", 1, 1,
 				null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, " User name.\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(25),
 				ICoreDatatypes.I_INTEGER, "workerThread", 0, 1, 1,
 				null, false, IS_NO,
@@ -1663,7 +1662,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" Worker thread count.\n", false, false, false, false,
 				false, false, null);
 		// Both DB2i and DB2z default writeMode to CONFIRMWRITEON.
-		initIProperty((IProperty) this.aDB2iNativeConnectInfoIClass
+		initIProperty(this.aDB2iNativeConnectInfoIClass
 				.getAllProperties(true).get(26),
 				getWriteModeEnumIClass(), "writeMode",
 				WriteModeEnum.CONFIRMWRITEON, 1, 1, null, false,
@@ -1675,7 +1674,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 		// The PowerCenter classes type metadataConnectivity with the JDBC connect-info class. DB2i
 		// instead uses the common ConnectInfo class.
 		initIProperty(
-				(IProperty) this.aDB2iNativeConnectInfoIClass
+				this.aDB2iNativeConnectInfoIClass
 						.getAllProperties(true).get(27),
 				theComInformaticaMetadataCommonConnectinfoIPackage
 						.getConnectInfoIClass(), "metadataConnectivity",
@@ -1693,7 +1692,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" This class captures properties associated with PowerExchange's definition of a relational connection to a DB2 z/OS system.\n",
 				false, false, false);
 		initIProperty(
-				(IProperty) this.aDB2zNativeConnectInfoIClass
+				this.aDB2zNativeConnectInfoIClass
 						.getAllProperties(true).get(6),
 				ICoreDatatypes.I_INTEGER, "arraySize", 25, 1,
 				1, null, false, IS_NO,
@@ -1702,7 +1701,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" Array size determines the number of rows per buffer.\n",
 				false, false, false, false, false, false, null);
 		initIProperty(
-				(IProperty) this.aDB2zNativeConnectInfoIClass
+				this.aDB2zNativeConnectInfoIClass
 						.getAllProperties(true).get(7),
 				theComInformaticaMetadataCommonCodepageIPackage
 						.getCodePageIClass(), "codePage",
@@ -1712,7 +1711,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" This is the code page that a reader using this connection is expected to return.\n TODO: Is this the code page of data returned through the connection or from a reader using the connection?\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(8),
 				ICoreDatatypes.I_BOOLEAN, "compression", false, 1,
 				1, null, false, IS_NO,
@@ -1720,7 +1719,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Compress network data.\n", false, false, false, false,
 				false, false, null);
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(9),
 				ICoreDatatypes.I_STRING, "connectString", "", 1,
 				1, null, false, IS_NO,
@@ -1728,28 +1727,28 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
 		// Only DB2z has correlationId. It takes index 10, where DB2i has databaseFileOverrides.
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(10),
 				ICoreDatatypes.I_STRING, "correlationId", "",
 				1, 1, null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(11),
 				ICoreDatatypes.I_BOOLEAN, "enableQuotes", true,
 				1, 1, null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(12),
 				ICoreDatatypes.I_INTEGER, "encryptionLevel", 1,
 				1, 1, null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(13),
 				getEncryptionTypeEnumIClass(), "encryptionType",
 				EncryptionTypeEnum.None, 1, 1, null, false,
@@ -1757,14 +1756,14 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(14),
 				ICoreDatatypes.I_STRING, "environmentSQL", "",
 				1, 1, null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(15),
 				ICoreDatatypes.I_BOOLEAN, "interpretAsRows", true,
 				1, 1, null, false, IS_NO,
@@ -1774,35 +1773,35 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 		// From location onward, each DB2z index is two lower than the matching DB2i index, because
 		// DB2z lacks isolationLevel and libraryList. For example, location is 16 here and 18 in
 		// DB2i, and metadataConnectivity is 25 here and 27 there.
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(16),
 				ICoreDatatypes.I_STRING, "location", "", 1,
 				1, null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(17),
 				ICoreDatatypes.I_BOOLEAN, "offloadProcessing",
 				false, 1, 1, null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(18),
 				ICoreDatatypes.I_INTEGER, "pacingSize", 0, 1, 1,
 				null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(19),
 				ICoreDatatypes.I_STRING, "password", "", 1, 1,
 				null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, true, false, null);
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(20),
 				getQuoteCharEnumIClass(), "quoteChar",
 				QuoteCharEnum.DOUBLE_QUOTE, 1, 1, null, false,
@@ -1810,28 +1809,28 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(21),
 				ICoreDatatypes.I_STRING, "rejectFile", "", 1, 1,
 				null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(22),
 				ICoreDatatypes.I_STRING, "userName", "", 1, 1,
 				null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(23),
 				ICoreDatatypes.I_INTEGER, "workerThread", 0, 1, 1,
 				null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aDB2zNativeConnectInfoIClass
+		initIProperty(this.aDB2zNativeConnectInfoIClass
 				.getAllProperties(true).get(24),
 				getWriteModeEnumIClass(), "writeMode",
 				WriteModeEnum.CONFIRMWRITEON, 1, 1, null, false,
@@ -1842,7 +1841,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 		// This types DB2z's metadataConnectivity with this package's PWXMetaConnectInfo. That
 		// class's own initIClass call comes further down in this method.
 		initIProperty(
-				(IProperty) this.aDB2zNativeConnectInfoIClass
+				this.aDB2zNativeConnectInfoIClass
 						.getAllProperties(true).get(25), getPWXMetaConnectInfoIClass(),
 				"metadataConnectivity",
 				DEFAULT_PROPERTY_VALUE, 0, 1, null, true,
@@ -1856,7 +1855,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" This class captures properties associated with PowerCenter's definition of a relational connection to a source system through the ODBC API.\n \n \n",
 				false, false, false);
 		initIProperty(
-				(IProperty) this.aODBCNativeConnectInfoIClass
+				this.aODBCNativeConnectInfoIClass
 						.getAllProperties(true).get(6),
 				theComInformaticaMetadataCommonCodepageIPackage
 						.getCodePageIClass(), "codePage",
@@ -1866,7 +1865,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" This is the code page that a reader using this connection is expected to return.\n \n TODO: Is this the code page of data returned through the connection or from a reader using the connection?\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.aODBCNativeConnectInfoIClass
+		initIProperty(this.aODBCNativeConnectInfoIClass
 				.getAllProperties(true).get(7),
 				ICoreDatatypes.I_STRING, "connectString", "", 1,
 				1, null, false, IS_NO,
@@ -1874,7 +1873,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" ODBC driver requires a formatted connect string.\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.aODBCNativeConnectInfoIClass
+		initIProperty(this.aODBCNativeConnectInfoIClass
 				.getAllProperties(true).get(8),
 				ICoreDatatypes.I_INTEGER, "connectionRetryPeriod", 0, 1, 1,
 				null, false, IS_NO,
@@ -1883,7 +1882,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" The number of seconds to attempt to establish a connection before failing.\n \n \n",
 				false, false, false, false, false, false, null);
 		// ODBCNativeConnectInfo is the only native class whose enableQuotes defaults to false.
-		initIProperty((IProperty) this.aODBCNativeConnectInfoIClass
+		initIProperty(this.aODBCNativeConnectInfoIClass
 				.getAllProperties(true).get(9),
 				ICoreDatatypes.I_BOOLEAN, "enableQuotes", false, 1, 1,
 				null, false, IS_NO,
@@ -1891,7 +1890,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Enable Quotes.\n", false, false, false, false, false, false,
 				null);
-		initIProperty((IProperty) this.aODBCNativeConnectInfoIClass
+		initIProperty(this.aODBCNativeConnectInfoIClass
 				.getAllProperties(true).get(10),
 				ICoreDatatypes.I_STRING, "environmentSQL", "", 1,
 				1, null, false, IS_NO,
@@ -1900,7 +1899,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" The environmentSQL is executed following connection establishment, and is frequently used to do things like set a default rollback segment.\n \n \n",
 				false, false, false, false, false, false, null);
 		// Only ODBCNativeConnectInfo has odbcProvider, and it defaults to ProviderTypeEnum.Other.
-		initIProperty((IProperty) this.aODBCNativeConnectInfoIClass
+		initIProperty(this.aODBCNativeConnectInfoIClass
 				.getAllProperties(true).get(11),
 				getProviderTypeEnumIClass(), "odbcProvider",
 				ProviderTypeEnum.Other, 1, 1, null, false,
@@ -1909,7 +1908,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" ODBC Provider.\n", false, false, false, false, false,
 				false, null);
-		initIProperty((IProperty) this.aODBCNativeConnectInfoIClass
+		initIProperty(this.aODBCNativeConnectInfoIClass
 				.getAllProperties(true).get(12),
 				ICoreDatatypes.I_STRING, "password", "", 1, 1,
 				null, false, IS_NO,
@@ -1917,7 +1916,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" ODBC driver requires a password identifier.\n \n \n",
 				false, false, false, false, true, false, null);
-		initIProperty((IProperty) this.aODBCNativeConnectInfoIClass
+		initIProperty(this.aODBCNativeConnectInfoIClass
 				.getAllProperties(true).get(13),
 				getQuoteCharEnumIClass(), "quoteChar",
 				QuoteCharEnum.DOUBLE_QUOTE, 1, 1, null, false,
@@ -1926,7 +1925,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Quote Character.\n", false, false, false, false, false,
 				false, null);
-		initIProperty((IProperty) this.aODBCNativeConnectInfoIClass
+		initIProperty(this.aODBCNativeConnectInfoIClass
 				.getAllProperties(true).get(14),
 				ICoreDatatypes.I_STRING, "transactionSQL", "",
 				1, 1, null, false, IS_NO,
@@ -1934,7 +1933,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" The environmentSQL is executed following the beginning of each transaction.\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.aODBCNativeConnectInfoIClass
+		initIProperty(this.aODBCNativeConnectInfoIClass
 				.getAllProperties(true).get(15),
 				ICoreDatatypes.I_STRING, "userName", "", 1, 1,
 				null, false, IS_NO,
@@ -1943,7 +1942,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" ODBC driver requires a username identifier.\n \n \n",
 				false, false, false, false, false, false, null);
 		initIProperty(
-				(IProperty) this.aODBCNativeConnectInfoIClass
+				this.aODBCNativeConnectInfoIClass
 						.getAllProperties(true).get(16),
 				theComInformaticaMetadataCommonJdbcConnectinfoIPackage
 						.getJDBCConnectInfoIClass(), "metadataConnectivity",
@@ -1960,7 +1959,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" This class captures properties associated with PowerCenter's definition of a relational connection to an Oracle system through the Oracle Native OCI.\n \n \n",
 				false, false, false);
 		initIProperty(
-				(IProperty) this.oracleNativeConnectInfoIClass
+				this.oracleNativeConnectInfoIClass
 						.getAllProperties(true).get(6),
 				theComInformaticaMetadataCommonCodepageIPackage
 						.getCodePageIClass(), "codePage",
@@ -1970,7 +1969,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" This is the code page that a reader using this connection is expected to return.\n \n TODO: Is this the code page of data returned through the connection or from a reader using the connection?\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.oracleNativeConnectInfoIClass
+		initIProperty(this.oracleNativeConnectInfoIClass
 				.getAllProperties(true).get(7),
 				ICoreDatatypes.I_STRING, "connectString", "", 1,
 				1, null, false, IS_NO,
@@ -1978,7 +1977,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Oracle's Native OCI driver requires a formatted connect string.  This may be a TNSName, fully formatted connect string, or any other validly formatted string that the driver may understand.\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.oracleNativeConnectInfoIClass
+		initIProperty(this.oracleNativeConnectInfoIClass
 				.getAllProperties(true).get(8),
 				ICoreDatatypes.I_INTEGER, "connectionRetryPeriod", 0, 1, 1,
 				null, false, IS_NO,
@@ -1987,7 +1986,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" The number of seconds to attempt to establish a connection before failing.\n \n \n",
 				false, false, false, false, false, false, null);
 		// Only Oracle has enableParallelMode, and it is off by default.
-		initIProperty((IProperty) this.oracleNativeConnectInfoIClass
+		initIProperty(this.oracleNativeConnectInfoIClass
 				.getAllProperties(true).get(9),
 				ICoreDatatypes.I_BOOLEAN, "enableParallelMode", false,
 				1, 1, null, false, IS_NO,
@@ -1996,7 +1995,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" If true, then any use of this connection will try to use parallel query options when appropriate.\n \n"
 						+ " If false, no parallel query features will be applied when this connection is used.\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.oracleNativeConnectInfoIClass
+		initIProperty(this.oracleNativeConnectInfoIClass
 				.getAllProperties(true).get(10),
 				ICoreDatatypes.I_BOOLEAN, "enableQuotes", true, 1,
 				1, null, false, IS_NO,
@@ -2004,7 +2003,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Enable Quotes.\n", false, false, false, false, false,
 				false, null);
-		initIProperty((IProperty) this.oracleNativeConnectInfoIClass
+		initIProperty(this.oracleNativeConnectInfoIClass
 				.getAllProperties(true).get(11),
 				ICoreDatatypes.I_STRING, "environmentSQL", "",
 				1, 1, null, false, IS_NO,
@@ -2012,7 +2011,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" The environmentSQL is executed following connection establishment, and is frequently used to do things like set a default rollback segment.\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.oracleNativeConnectInfoIClass
+		initIProperty(this.oracleNativeConnectInfoIClass
 				.getAllProperties(true).get(12),
 				ICoreDatatypes.I_STRING, "password", "", 1, 1,
 				null, false, IS_NO,
@@ -2020,7 +2019,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Oracle's Native OCI driver requires a password identifier.\n \n \n",
 				false, false, false, false, true, false, null);
-		initIProperty((IProperty) this.oracleNativeConnectInfoIClass
+		initIProperty(this.oracleNativeConnectInfoIClass
 				.getAllProperties(true).get(13),
 				getQuoteCharEnumIClass(), "quoteChar",
 				QuoteCharEnum.DOUBLE_QUOTE, 1, 1, null, false,
@@ -2029,7 +2028,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Quote Character.\n", false, false, false, false, false,
 				false, null);
-		initIProperty((IProperty) this.oracleNativeConnectInfoIClass
+		initIProperty(this.oracleNativeConnectInfoIClass
 				.getAllProperties(true).get(14),
 				ICoreDatatypes.I_STRING, "transactionSQL", "",
 				1, 1, null, false, IS_NO,
@@ -2037,7 +2036,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" The environmentSQL is executed following the beginning of each transaction.\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.oracleNativeConnectInfoIClass
+		initIProperty(this.oracleNativeConnectInfoIClass
 				.getAllProperties(true).get(15),
 				ICoreDatatypes.I_STRING, "userName", "", 1, 1,
 				null, false, IS_NO,
@@ -2046,7 +2045,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" Oracle's Native OCI driver requires a username identifier.\n \n \n",
 				false, false, false, false, false, false, null);
 		initIProperty(
-				(IProperty) this.oracleNativeConnectInfoIClass
+				this.oracleNativeConnectInfoIClass
 						.getAllProperties(true).get(16),
 				theComInformaticaMetadataCommonJdbcConnectinfoIPackage
 						.getJDBCConnectInfoIClass(), "metadataConnectivity",
@@ -2063,7 +2062,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_EXTERNAL, false, false, "", false,
 				false, false);
 		initIProperty(
-				(IProperty) this.aPWXMetaConnectInfoIClass
+				this.aPWXMetaConnectInfoIClass
 						.getAllProperties(true).get(6),
 				theComInformaticaMetadataCommonCodepageIPackage
 						.getCodePageIClass(), "codePage",
@@ -2074,63 +2073,63 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				false, false, false, false, null);
 		// Here compress is a string property, while DB2i and DB2z have a boolean property named
 		// compression.
-		initIProperty((IProperty) this.aPWXMetaConnectInfoIClass
+		initIProperty(this.aPWXMetaConnectInfoIClass
 				.getAllProperties(true).get(7),
 				ICoreDatatypes.I_STRING, "compress", "", 0, 1, null,
 				false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aPWXMetaConnectInfoIClass
+		initIProperty(this.aPWXMetaConnectInfoIClass
 				.getAllProperties(true).get(8),
 				ICoreDatatypes.I_STRING, "dataStoreType", "", 1,
 				1, null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aPWXMetaConnectInfoIClass
+		initIProperty(this.aPWXMetaConnectInfoIClass
 				.getAllProperties(true).get(9),
 				ICoreDatatypes.I_STRING, "dbName", "", 0, 1, null,
 				false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aPWXMetaConnectInfoIClass
+		initIProperty(this.aPWXMetaConnectInfoIClass
 				.getAllProperties(true).get(10),
 				ICoreDatatypes.I_STRING, "dbType", "", 0, 1, null,
 				false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aPWXMetaConnectInfoIClass
+		initIProperty(this.aPWXMetaConnectInfoIClass
 				.getAllProperties(true).get(11),
 				ICoreDatatypes.I_STRING, "extensions", "", 0,
 				1, null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aPWXMetaConnectInfoIClass
+		initIProperty(this.aPWXMetaConnectInfoIClass
 				.getAllProperties(true).get(12),
 				ICoreDatatypes.I_STRING, "hostname", "", 0, 1, null,
 				false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aPWXMetaConnectInfoIClass
+		initIProperty(this.aPWXMetaConnectInfoIClass
 				.getAllProperties(true).get(13),
 				ICoreDatatypes.I_STRING, "location", "", 0, 1,
 				null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.aPWXMetaConnectInfoIClass
+		initIProperty(this.aPWXMetaConnectInfoIClass
 				.getAllProperties(true).get(14),
 				ICoreDatatypes.I_STRING, "password", "", 0, 1,
 				null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false,
 				false, false, true, false, null);
-		initIProperty((IProperty) this.aPWXMetaConnectInfoIClass
+		initIProperty(this.aPWXMetaConnectInfoIClass
 				.getAllProperties(true).get(15),
 				ICoreDatatypes.I_INTEGER, "port", 0, 1, 1, null,
 				false, IS_NO,
@@ -2139,7 +2138,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				false, false, false, false, null);
 		// This class spells the name username, while every other class uses userName. The string
 		// passed here is the property's name, so the two spellings are different names.
-		initIProperty((IProperty) this.aPWXMetaConnectInfoIClass
+		initIProperty(this.aPWXMetaConnectInfoIClass
 				.getAllProperties(true).get(16),
 				ICoreDatatypes.I_STRING, "username", "", 0, 1, null,
 				false, IS_NO,
@@ -2155,7 +2154,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" This class captures properties associated with PowerCenter's definition of a relational connection to a SQLServer system through the SQLServer OLE DB.\n \n \n",
 				false, false, false);
 		initIProperty(
-				(IProperty) this.aSQLServerNativeConnectInfoIClass
+				this.aSQLServerNativeConnectInfoIClass
 						.getAllProperties(true).get(6),
 				theComInformaticaMetadataCommonCodepageIPackage
 						.getCodePageIClass(), "codePage",
@@ -2166,7 +2165,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" This is the code page that a reader using this connection is expected to return.\n \n TODO: Is this the code page of data returned through the connection or from a reader using the connection?\n \n \n",
 				false, false, false, false, false, false, null);
 		initIProperty(
-				(IProperty) this.aSQLServerNativeConnectInfoIClass
+				this.aSQLServerNativeConnectInfoIClass
 						.getAllProperties(true).get(7),
 				ICoreDatatypes.I_STRING, "connectString", "", 1,
 				1, null, false, IS_NO,
@@ -2175,7 +2174,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" The SQLOLEDB connect string of the format servername@dbname \n \n",
 				false, false, false, false, false, false, null);
 		initIProperty(
-				(IProperty) this.aSQLServerNativeConnectInfoIClass
+				this.aSQLServerNativeConnectInfoIClass
 						.getAllProperties(true).get(8),
 				ICoreDatatypes.I_INTEGER, "connectionRetryPeriod", 0, 1, 1,
 				null, false, IS_NO,
@@ -2186,7 +2185,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 		// The description ties domainName to trusted connections, and useTrustedConnection below
 		// defaults to false. domainName is still set as 1, 1 with an empty default.
 		initIProperty(
-				(IProperty) this.aSQLServerNativeConnectInfoIClass
+				this.aSQLServerNativeConnectInfoIClass
 						.getAllProperties(true).get(9),
 				ICoreDatatypes.I_STRING, "domainName", "", 1,
 				1, null, false, IS_NO,
@@ -2195,7 +2194,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" The windows domain name to be used in login, when trusted connection is used. \n \n",
 				false, false, false, false, false, false, null);
 		initIProperty(
-				(IProperty) this.aSQLServerNativeConnectInfoIClass
+				this.aSQLServerNativeConnectInfoIClass
 						.getAllProperties(true).get(10),
 				ICoreDatatypes.I_BOOLEAN, "enableQuotes", true,
 				1, 1, null, false, IS_NO,
@@ -2204,7 +2203,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" Enable Quotes.\n", false, false, false, false, false,
 				false, null);
 		initIProperty(
-				(IProperty) this.aSQLServerNativeConnectInfoIClass
+				this.aSQLServerNativeConnectInfoIClass
 						.getAllProperties(true).get(11),
 				ICoreDatatypes.I_STRING, "environmentSQL", "",
 				1, 1, null, false, IS_NO,
@@ -2213,7 +2212,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" The environmentSQL is executed following connection establishment, and is frequently used to do things like set a default rollback segment.\n \n \n",
 				false, false, false, false, false, false, null);
 		initIProperty(
-				(IProperty) this.aSQLServerNativeConnectInfoIClass
+				this.aSQLServerNativeConnectInfoIClass
 						.getAllProperties(true).get(12),
 				ICoreDatatypes.I_STRING, "ownerName", "", 1, 1,
 				null, false, IS_NO,
@@ -2222,7 +2221,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" Owner name attribute - for the use of profiling and SQL DS features.\n",
 				false, false, false, false, false, false, null);
 		initIProperty(
-				(IProperty) this.aSQLServerNativeConnectInfoIClass
+				this.aSQLServerNativeConnectInfoIClass
 						.getAllProperties(true).get(13),
 				ICoreDatatypes.I_INTEGER, "packetSize", 0, 1, 1,
 				null, false, IS_NO,
@@ -2233,7 +2232,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 						+ " The default SQLOLEDB network packet size is 4096.   * \n",
 				false, false, false, false, false, false, null);
 		initIProperty(
-				(IProperty) this.aSQLServerNativeConnectInfoIClass
+				this.aSQLServerNativeConnectInfoIClass
 						.getAllProperties(true).get(14),
 				ICoreDatatypes.I_STRING, "password", "", 1, 1,
 				null, false, IS_NO,
@@ -2242,7 +2241,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" SQLServer driver requires a password identifier.\n \n \n",
 				false, false, false, false, true, false, null);
 		initIProperty(
-				(IProperty) this.aSQLServerNativeConnectInfoIClass
+				this.aSQLServerNativeConnectInfoIClass
 						.getAllProperties(true).get(15),
 				getQuoteCharEnumIClass(), "quoteChar",
 				QuoteCharEnum.DOUBLE_QUOTE, 1, 1, null, false,
@@ -2252,7 +2251,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" Quote Character.\n", false, false, false, false, false,
 				false, null);
 		initIProperty(
-				(IProperty) this.aSQLServerNativeConnectInfoIClass
+				this.aSQLServerNativeConnectInfoIClass
 						.getAllProperties(true).get(16),
 				ICoreDatatypes.I_STRING, "schemaName", "", 1, 1,
 				null, false, IS_NO,
@@ -2261,7 +2260,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" Schema name attribute - for the use of profiling and SQL DS features.\n",
 				false, false, false, false, false, false, null);
 		initIProperty(
-				(IProperty) this.aSQLServerNativeConnectInfoIClass
+				this.aSQLServerNativeConnectInfoIClass
 						.getAllProperties(true).get(17),
 				ICoreDatatypes.I_STRING, "transactionSQL", "",
 				1, 1, null, false, IS_NO,
@@ -2270,7 +2269,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" The environmentSQL is executed following the beginning of each transaction.\n \n \n",
 				false, false, false, false, false, false, null);
 		initIProperty(
-				(IProperty) this.aSQLServerNativeConnectInfoIClass
+				this.aSQLServerNativeConnectInfoIClass
 						.getAllProperties(true).get(18),
 				ICoreDatatypes.I_BOOLEAN, "useTrustedConnection",
 				false, 1, 1, null, false, IS_NO,
@@ -2281,7 +2280,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 						+ " If set to No, SQLOLEDB uses Mixed mode to authorize the login \n",
 				false, false, false, false, false, false, null);
 		initIProperty(
-				(IProperty) this.aSQLServerNativeConnectInfoIClass
+				this.aSQLServerNativeConnectInfoIClass
 						.getAllProperties(true).get(19),
 				ICoreDatatypes.I_STRING, "userName", "", 1, 1,
 				null, false, IS_NO,
@@ -2290,7 +2289,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" SQLServer driver requires a username identifier.\n \n \n",
 				false, false, false, false, false, false, null);
 		initIProperty(
-				(IProperty) this.aSQLServerNativeConnectInfoIClass
+				this.aSQLServerNativeConnectInfoIClass
 						.getAllProperties(true).get(20),
 				theComInformaticaMetadataCommonJdbcConnectinfoIPackage
 						.getJDBCConnectInfoIClass(), "metadataConnectivity",
@@ -2309,7 +2308,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" This class captures properties associated with PowerCenter's definition of a relational connection to a Sybase system through the Sybase CT.\n \n \n",
 				false, false, false);
 		initIProperty(
-				(IProperty) this.sybaseNativeConnectInfoIClass
+				this.sybaseNativeConnectInfoIClass
 						.getAllProperties(true).get(6),
 				theComInformaticaMetadataCommonCodepageIPackage
 						.getCodePageIClass(), "codePage",
@@ -2319,7 +2318,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" This is the code page that a reader using this connection is expected to return.\n \n TODO: Is this the code page of data returned through the connection or from a reader using the connection?\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.sybaseNativeConnectInfoIClass
+		initIProperty(this.sybaseNativeConnectInfoIClass
 				.getAllProperties(true).get(7),
 				ICoreDatatypes.I_STRING, "connectString", "", 1,
 				1, null, false, IS_NO,
@@ -2327,7 +2326,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Sybase driver requires a formatted connect string.\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.sybaseNativeConnectInfoIClass
+		initIProperty(this.sybaseNativeConnectInfoIClass
 				.getAllProperties(true).get(8),
 				ICoreDatatypes.I_INTEGER, "connectionRetryPeriod", 0, 1, 1,
 				null, false, IS_NO,
@@ -2335,7 +2334,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" The number of seconds to attempt to establish a connection before failing.\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.sybaseNativeConnectInfoIClass
+		initIProperty(this.sybaseNativeConnectInfoIClass
 				.getAllProperties(true).get(9),
 				ICoreDatatypes.I_BOOLEAN, "enableQuotes", true, 1, 1,
 				null, false, IS_NO,
@@ -2343,7 +2342,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Enable Quotes.\n", false, false, false, false, false, false,
 				null);
-		initIProperty((IProperty) this.sybaseNativeConnectInfoIClass
+		initIProperty(this.sybaseNativeConnectInfoIClass
 				.getAllProperties(true).get(10),
 				ICoreDatatypes.I_STRING, "environmentSQL", "", 1,
 				1, null, false, IS_NO,
@@ -2351,7 +2350,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" The environmentSQL is executed following connection establishment, and is frequently used to do things like set a default rollback segment.\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.sybaseNativeConnectInfoIClass
+		initIProperty(this.sybaseNativeConnectInfoIClass
 				.getAllProperties(true).get(11),
 				ICoreDatatypes.I_STRING, "password", "", 1, 1,
 				null, false, IS_NO,
@@ -2359,7 +2358,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Sybase driver requires a password identifier.\n \n \n",
 				false, false, false, false, true, false, null);
-		initIProperty((IProperty) this.sybaseNativeConnectInfoIClass
+		initIProperty(this.sybaseNativeConnectInfoIClass
 				.getAllProperties(true).get(12),
 				getQuoteCharEnumIClass(), "quoteChar",
 				QuoteCharEnum.DOUBLE_QUOTE, 1, 1, null, false,
@@ -2368,7 +2367,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Quote Character.\n", false, false, false, false, false,
 				false, null);
-		initIProperty((IProperty) this.sybaseNativeConnectInfoIClass
+		initIProperty(this.sybaseNativeConnectInfoIClass
 				.getAllProperties(true).get(13),
 				ICoreDatatypes.I_STRING, "transactionSQL", "",
 				1, 1, null, false, IS_NO,
@@ -2376,7 +2375,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" The environmentSQL is executed following the beginning of each transaction.\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.sybaseNativeConnectInfoIClass
+		initIProperty(this.sybaseNativeConnectInfoIClass
 				.getAllProperties(true).get(14),
 				ICoreDatatypes.I_STRING, "userName", "", 1, 1,
 				null, false, IS_NO,
@@ -2384,7 +2383,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Sybase driver requires a username identifier.\n \n \n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.sybaseNativeConnectInfoIClass
+		initIProperty(this.sybaseNativeConnectInfoIClass
 				.getAllProperties(true).get(15),
 				theComInformaticaMetadataCommonJdbcConnectinfoIPackage
 						.getJDBCConnectInfoIClass(), "metadataConnectivity",
@@ -2403,7 +2402,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" This class captures properties associated with PowerCenter's definition of a relational connection to a Teradata system.\n",
 				false, false, false);
 		initIProperty(
-				(IProperty) this.teradataNativeConnectInfoIClass
+				this.teradataNativeConnectInfoIClass
 						.getAllProperties(true).get(6),
 				theComInformaticaMetadataCommonCodepageIPackage
 						.getCodePageIClass(), "codePage",
@@ -2413,7 +2412,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" This is the code page that a reader using this connection is expected to return.\n TODO: Is this the code page of data returned through the connection or from a reader using the connection?\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.teradataNativeConnectInfoIClass
+		initIProperty(this.teradataNativeConnectInfoIClass
 				.getAllProperties(true).get(7),
 				ICoreDatatypes.I_INTEGER, "connectionRetryPeriod", 0, 1, 1,
 				null, false, IS_NO,
@@ -2421,7 +2420,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" The number of seconds to attempt to establish a connection before failing.\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.teradataNativeConnectInfoIClass
+		initIProperty(this.teradataNativeConnectInfoIClass
 				.getAllProperties(true).get(8),
 				ICoreDatatypes.I_STRING, "dataSourceName", "", 1,
 				1, null, false, IS_NO,
@@ -2429,7 +2428,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Teradata driver requires data source name.\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.teradataNativeConnectInfoIClass
+		initIProperty(this.teradataNativeConnectInfoIClass
 				.getAllProperties(true).get(9),
 				ICoreDatatypes.I_STRING, "databaseName", "", 1,
 				1, null, false, IS_NO,
@@ -2437,7 +2436,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Teradata driver requires database name.\n", false, false,
 				false, false, false, false, null);
-		initIProperty((IProperty) this.teradataNativeConnectInfoIClass
+		initIProperty(this.teradataNativeConnectInfoIClass
 				.getAllProperties(true).get(10),
 				ICoreDatatypes.I_BOOLEAN, "enableQuotes", true,
 				1, 1, null, false, IS_NO,
@@ -2445,7 +2444,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Enable Quotes.\n", false, false, false, false, false,
 				false, null);
-		initIProperty((IProperty) this.teradataNativeConnectInfoIClass
+		initIProperty(this.teradataNativeConnectInfoIClass
 				.getAllProperties(true).get(11),
 				ICoreDatatypes.I_STRING, "environmentSQL", "",
 				1, 1, null, false, IS_NO,
@@ -2454,7 +2453,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				" The environmentSQL is executed following connection establishment, and is frequently used"
 						+ " to do things like set a default rollback segment.\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.teradataNativeConnectInfoIClass
+		initIProperty(this.teradataNativeConnectInfoIClass
 				.getAllProperties(true).get(12),
 				ICoreDatatypes.I_STRING, "password", "", 1, 1,
 				null, false, IS_NO,
@@ -2462,7 +2461,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Teradata's Native CLI driver requires a password identifier.\n",
 				false, false, false, false, true, false, null);
-		initIProperty((IProperty) this.teradataNativeConnectInfoIClass
+		initIProperty(this.teradataNativeConnectInfoIClass
 				.getAllProperties(true).get(13),
 				getQuoteCharEnumIClass(), "quoteChar",
 				QuoteCharEnum.DOUBLE_QUOTE, 1, 1, null, false,
@@ -2471,7 +2470,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Quote Character.\n", false, false, false, false, false,
 				false, null);
-		initIProperty((IProperty) this.teradataNativeConnectInfoIClass
+		initIProperty(this.teradataNativeConnectInfoIClass
 				.getAllProperties(true).get(14),
 				ICoreDatatypes.I_STRING, "transactionSQL", "",
 				1, 1, null, false, IS_NO,
@@ -2479,7 +2478,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" The environmentSQL is executed following the beginning of each transaction.\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.teradataNativeConnectInfoIClass
+		initIProperty(this.teradataNativeConnectInfoIClass
 				.getAllProperties(true).get(15),
 				ICoreDatatypes.I_STRING, "userName", "", 1, 1,
 				null, false, IS_NO,
@@ -2487,7 +2486,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
 				IS_FINALREDEFINE,
 				" Teradata's Native CLI driver requires a username identifier.\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) this.teradataNativeConnectInfoIClass
+		initIProperty(this.teradataNativeConnectInfoIClass
 				.getAllProperties(true).get(16),
 				theComInformaticaMetadataCommonJdbcConnectinfoIPackage
 						.getJDBCConnectInfoIClass(), "metadataConnectivity",

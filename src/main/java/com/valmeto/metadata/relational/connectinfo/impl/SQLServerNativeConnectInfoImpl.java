@@ -1027,34 +1027,34 @@ public class SQLServerNativeConnectInfoImpl extends ConnectInfoImpl
     public static void initIProperties() {
           // PROPERTY_ID only holds the index for the lookup that follows it.
           PROPERTY_ID = 6;
-          SQLServerNativeConnectInfo.Properties.CODE_PAGE = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+          SQLServerNativeConnectInfo.Properties.CODE_PAGE = ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
           PROPERTY_ID = 7;
-          SQLServerNativeConnectInfo.Properties.CONNECT_STRING = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+          SQLServerNativeConnectInfo.Properties.CONNECT_STRING = ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
           PROPERTY_ID = 8;
-          SQLServerNativeConnectInfo.Properties.CONNECTION_RETRY_PERIOD = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+          SQLServerNativeConnectInfo.Properties.CONNECTION_RETRY_PERIOD = ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
           PROPERTY_ID = 9;
-          SQLServerNativeConnectInfo.Properties.DOMAIN_NAME = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+          SQLServerNativeConnectInfo.Properties.DOMAIN_NAME = ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
           PROPERTY_ID = 10;
-          SQLServerNativeConnectInfo.Properties.ENABLE_QUOTES = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+          SQLServerNativeConnectInfo.Properties.ENABLE_QUOTES = ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
           PROPERTY_ID = 11;
-          SQLServerNativeConnectInfo.Properties.ENVIRONMENT_S_Q_L = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+          SQLServerNativeConnectInfo.Properties.ENVIRONMENT_S_Q_L = ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
           PROPERTY_ID = 12;
-          SQLServerNativeConnectInfo.Properties.OWNER_NAME = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+          SQLServerNativeConnectInfo.Properties.OWNER_NAME = ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
           PROPERTY_ID = 13;
-          SQLServerNativeConnectInfo.Properties.PACKET_SIZE = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+          SQLServerNativeConnectInfo.Properties.PACKET_SIZE = ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
           PROPERTY_ID = 14;
-          SQLServerNativeConnectInfo.Properties.PASSWORD = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+          SQLServerNativeConnectInfo.Properties.PASSWORD = ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
           PROPERTY_ID = 15;
-          SQLServerNativeConnectInfo.Properties.QUOTE_CHAR = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+          SQLServerNativeConnectInfo.Properties.QUOTE_CHAR = ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
           PROPERTY_ID = 16;
-          SQLServerNativeConnectInfo.Properties.SCHEMA_NAME = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+          SQLServerNativeConnectInfo.Properties.SCHEMA_NAME = ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
           PROPERTY_ID = 17;
-          SQLServerNativeConnectInfo.Properties.TRANSACTION_S_Q_L = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+          SQLServerNativeConnectInfo.Properties.TRANSACTION_S_Q_L = ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
           PROPERTY_ID = 18;
-          SQLServerNativeConnectInfo.Properties.USE_TRUSTED_CONNECTION = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+          SQLServerNativeConnectInfo.Properties.USE_TRUSTED_CONNECTION = ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
           PROPERTY_ID = 19;
-          SQLServerNativeConnectInfo.Properties.USER_NAME = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+          SQLServerNativeConnectInfo.Properties.USER_NAME = ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
           PROPERTY_ID = 20;
-          SQLServerNativeConnectInfo.Properties.METADATA_CONNECTIVITY = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+          SQLServerNativeConnectInfo.Properties.METADATA_CONNECTIVITY = ConnectinfoIPackage.I_INSTANCE.getSQLServerNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
     }
 }

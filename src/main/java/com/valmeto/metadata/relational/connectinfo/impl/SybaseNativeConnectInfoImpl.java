@@ -806,43 +806,43 @@ public class SybaseNativeConnectInfoImpl extends ConnectInfoImpl implements Syba
 		// PROPERTY_ID is only scratch storage for the index being read and is left holding 15
 		// afterwards.
 		PROPERTY_ID = 6;
-		SybaseNativeConnectInfo.Properties.CODE_PAGE = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		SybaseNativeConnectInfo.Properties.CODE_PAGE = ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 
 
 		PROPERTY_ID = 7;
-		SybaseNativeConnectInfo.Properties.CONNECT_STRING = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		SybaseNativeConnectInfo.Properties.CONNECT_STRING = ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 
 
 		PROPERTY_ID = 8;
-		SybaseNativeConnectInfo.Properties.CONNECTION_RETRY_PERIOD = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		SybaseNativeConnectInfo.Properties.CONNECTION_RETRY_PERIOD = ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 
 
 		PROPERTY_ID = 9;
-		SybaseNativeConnectInfo.Properties.ENABLE_QUOTES = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		SybaseNativeConnectInfo.Properties.ENABLE_QUOTES = ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 
 
 		PROPERTY_ID = 10;
-		SybaseNativeConnectInfo.Properties.ENVIRONMENT_S_Q_L = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		SybaseNativeConnectInfo.Properties.ENVIRONMENT_S_Q_L = ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 
 
 		PROPERTY_ID = 11;
-		SybaseNativeConnectInfo.Properties.PASSWORD = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		SybaseNativeConnectInfo.Properties.PASSWORD = ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 
 
 		PROPERTY_ID = 12;
-		SybaseNativeConnectInfo.Properties.QUOTE_CHAR = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		SybaseNativeConnectInfo.Properties.QUOTE_CHAR = ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 
 
 		PROPERTY_ID = 13;
-		SybaseNativeConnectInfo.Properties.TRANSACTION_S_Q_L = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		SybaseNativeConnectInfo.Properties.TRANSACTION_S_Q_L = ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 
 
 		PROPERTY_ID = 14;
-		SybaseNativeConnectInfo.Properties.USER_NAME = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		SybaseNativeConnectInfo.Properties.USER_NAME = ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 
 
 		PROPERTY_ID = 15;
-		SybaseNativeConnectInfo.Properties.METADATA_CONNECTIVITY = (IProperty)ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		SybaseNativeConnectInfo.Properties.METADATA_CONNECTIVITY = ConnectinfoIPackage.I_INSTANCE.getSybaseNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
 
 
 	}
